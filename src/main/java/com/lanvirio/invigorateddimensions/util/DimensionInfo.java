@@ -1,0 +1,5 @@
+package com.lanvirio.invigorateddimensions.util;
+
+public class DimensionInfo {
+    public int color;
+}

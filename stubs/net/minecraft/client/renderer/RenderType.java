@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.util.ResourceLocation;
+public class RenderType {
+    public static RenderType func_228638_b_(ResourceLocation texture) { return new RenderType(); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+public interface ITickableTileEntity {
+    void func_73660_a();
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+    private final String id;
+    public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
+    public ResourceLocation(String id) { this.id = id; }
+    public boolean equals(Object o) { return o instanceof ResourceLocation && id.equals(o.toString()); }
+    public int hashCode() { return id.hashCode(); }
+    public String toString() { return id; }
+}

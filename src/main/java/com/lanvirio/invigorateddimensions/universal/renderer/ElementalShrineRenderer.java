@@ -36,9 +36,7 @@ public class ElementalShrineRenderer extends TileEntityRenderer<ElementalShrineT
         matrixStack.func_227862_a_(1.0F, -1.0F, -1.0F);
 
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        IVertexBuilder builder = buffer.getBuffer(RenderType.func_228638_b_(
-                new ResourceLocation("invigorated_dimensions", "textures/entity/elemental_shrine/elemental_shrine.png")
-        ));
+        IVertexBuilder builder = buffer.getBuffer(RenderType.func_228638_b_(texture));
 
         // White at full alpha leaves the texture colours unchanged.
         model.func_225598_a_(matrixStack, builder, combinedLight, combinedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
